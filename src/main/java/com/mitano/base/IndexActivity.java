@@ -16,7 +16,7 @@ public class IndexActivity extends MainActivity {
         // The fields and saved values are set just above, before super.onCreate, so the base
         // creation code already sees them.
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class IndexActivity extends MainActivity {
         }
     }
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         //允许图标圆角，半径
         setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
