@@ -57,10 +57,9 @@ public class IndexActivity extends MainActivity {
 
     //初始化动态配置
     private void initConfig() {
-        String baseUrl = BuildConfig.BASE_URL;
         userId = BuildConfig.USERID;
         saveInt(this, "user_code", userId);
-        saveString(this, "base_url", baseUrl);
+        saveString(this, "base_url", BuildConfig.BASE_URL);
         styleColor = getColor(R.color.style_color);
         windowsColor = getColor(R.color.windows_color);
         //暗色
