@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageView;
 
 public class MainActivity extends Activity {
@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         logo = new ImageView(this);
         logo.setImageResource(android.R.drawable.sym_def_app_icon);
-        setContentView(logo, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        setContentView(logo, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         regFcm();
     }
 
